@@ -57,19 +57,19 @@ public class Ship{ //Main ship class
 
 	public boolean checkInside(){
 		//All four comparisons
-		if((xPos-500^2)+(yPos-500^2)>=610){
+		if((xPos-500)*(xPos-500)+(yPos-500)*(yPos-500)>=610){
 			return false;
 		}
 
-		if((xPos-500^2)+(500-yPos^2)>=610){
+		if((xPos-500)*(xPos-500)+(500-yPos)*(500-yPos)>=610){
 			return false;
 		}
 
-		if((500-xPos^2)+(yPos-500^2)>=610){
+		if((500-xPos)*(500-xPos)+(yPos-500)*(yPos-500)>=610){
 			return false;
 		}
 
-		if((500-xPos^2)+(500-yPos^2)>=610){
+		if((500-xPos)*(500-xPos)+(500-yPos)*(500-yPos)>=610){
 			return false;
 		}
 

@@ -23,7 +23,7 @@ public class ShipTest{
 	public void checkInside(){
 		Ship s = new Ship("A", 0);
 		assertTrue(s.checkInside());
-		s.update(122, 0, 0); //x 1110
+		s.update(6, 0, 0); //x 530
 		assertFalse(s.checkInside());
 	}
 }

@@ -1,11 +1,10 @@
-// Stand-in for JSFML's CircleShape: keeps its position and colour, draws nothing
+// Stand-in for JSFML's CircleShape: keeps its position, draws nothing
 package org.jsfml.graphics;
 
 import org.jsfml.system.Vector2f;
 
 public class CircleShape{
 	Vector2f position;
-	Color fillColor;
 
 	public void setRadius(float radius){
 	}
@@ -23,6 +22,5 @@ public class CircleShape{
 	}
 
 	public void setFillColor(Color color){
-		fillColor = color;
 	}
 }
